@@ -12,5 +12,5 @@ interface ItemRendererAccessor {
      * The string must match the field name on the target class, or the mixin fails to apply.
      */
     @Accessor("models")
-    class_763 mccourse$getModels();
+    class_763 ludicrous$getModels();
 }
